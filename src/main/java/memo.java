@@ -38,5 +38,6 @@ class memo extends Frame implements ActionListener{
 	@Override
 	public void actionPerformed(ActionEvent acx){
 		System.out.println("新規作成します、");
+		label1.setText("メモの件数"+String.valueOf(plus_c()));
 	}
 }
