@@ -12,11 +12,11 @@ public static void main(String[] args){
 	public void start_apps(String command){
 		if((applets_name.times == applets_name.valueOf(command)) ){
 		System.out.println("時計アプリを起動します。");
-		command_exec("java times");
+		command_exec("java", "times");
 		}
 		if((applets_name.tmake == applets_name.valueOf(command)) ){
 		System.out.println("tmakeを実行します。");
-		command_exec("java -jar tmake.jar .");
+		command_exec("java", "-jar", "tmake.jar", ".");
 		}
 		if((applets_name.jzip == applets_name.valueOf(command)) ){
 			Scanner scanner = new Scanner(System.in);
@@ -24,11 +24,11 @@ public static void main(String[] args){
  			String InFile = scanner.nextLine();
 			System.out.print("OutFile...");
  			String OutFile = scanner.nextLine();
-			command_exec("java jzip "+InFile+" "+OutFile);
+			command_exec("java", "jzip", InFile, OutFile);
 		
 		}
 	}
-	private void command_exec(String command){
+	private void command_exec(String... command){
 		try{
 		Process us = Runtime.getRuntime().exec(command);
 		InputStream result = us.getInputStream();

@@ -34,7 +34,7 @@ class jzipTest {
 
 	@Test
 	void takosboxRunsJzipWithTheAnsweredFiles() throws Exception {
-		Path in = in(), out = dir.resolve("launched.zip");
+		Path in = in(), out = dir.resolve("launched memo.zip");
 		InputStream stdin = System.in;
 		System.setIn(new ByteArrayInputStream((in + "\n" + out + "\n").getBytes()));
 		try {
