@@ -36,7 +36,7 @@ class memo extends Frame implements ActionListener{
 		add(addmemo_Button); 
 	}
 	@Override
-	public void actionPerformed(ActionEvent acx){
+	public void actionPerformed(ActionEvent e){
 		System.out.println("新規作成します、");
 		label1.setText("メモの件数"+String.valueOf(plus_c()));
 	}

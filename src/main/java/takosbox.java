@@ -40,7 +40,7 @@ public static void main(String[] args){
 		if(ss == null){break;}
 		System.out.println(ss);
 		}
-		}catch(Exception acex){}
+		}catch(Exception e){}
 	}
     public enum applets_name{//appletがプロジェクトディレクトリに配置されている場合。
 		times,
