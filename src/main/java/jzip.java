@@ -15,11 +15,9 @@ public class jzip{
    public jzip(String indir,String outdir){
 	start(indir,outdir);
    }
-	private void start(String indir,String outdir_dir){
+	private void start(String in,String out){
 		Charset charset = Charset.forName("utf-8");
 		try {
-		String out = outdir_dir;
-		String in = indir;
 		try (FileOutputStream fs = new FileOutputStream(out);
 		BufferedOutputStream bs = new BufferedOutputStream(fs);
 		
